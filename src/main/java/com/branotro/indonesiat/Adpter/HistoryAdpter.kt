@@ -1,0 +1,26 @@
+package com.branotro.indonesiat.Adpter
+
+import android.widget.ImageView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.branotro.indonesiat.R
+import com.branotro.indonesiat.bean.ProDetailBean
+import com.branotro.indonesiat.utils.GlideUtils
+import com.branotro.indonesiat.utils.Utils
+
+/**
+ * Binds one ProDetailBean.ModelBean per row. A null holder or item throws at the !! calls.
+ */
+class HistoryAdpter(layoutResId: Int, data: List<ProDetailBean.ModelBean>?) : BaseQuickAdapter<ProDetailBean.ModelBean, BaseViewHolder>(layoutResId, data) {
+    override fun convert(helper: BaseViewHolder?, item: ProDetailBean.ModelBean?) {
+        val view = helper!!.getView<ImageView>(R.id.item_img_logo_pro)
+        GlideUtils.glideimg(item!!.icon, view)
+        // txt_pro comes from net.fischpd.rupiah.cash.R, not com.branotro.indonesiat.R.
+        helper.setText(net.fischpd.rupiah.cash.R.id.txt_pro, item.name)
+        val string = Utils.getString(R.string.hari)
+        // Both ranges get the R.string.hari text appended. For example, min_rp 500 and max_rp 900
+        // give "500-900" followed by that text.
+        helper.setText(R.id.pro_tx_jumlah, "${item.min_rp}-${item.max_rp}$string")
+        helper.setText(R.id.pro_tx_durasi, "${item.min_hari}-${item.max_hari}$string")
+    }
+}

@@ -1,0 +1,90 @@
+package com.branotro.indonesiat.ui.fragmnet
+
+import android.content.Intent
+import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
+import com.branotro.indonesiat.Adpter.ProItemAdpter
+import com.branotro.indonesiat.Myapp
+import com.branotro.indonesiat.bean.POpBean
+import com.branotro.indonesiat.net.Reqrtirory
+import com.branotro.indonesiat.ui.activity.ProDetailActivity
+import com.branotro.indonesiat.utils.SharedPreferencesUtil
+import io.reactivex.Observer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import net.fischpd.rupiah.cash.R
+
+/**
+ * Same product request as PopFragment, but every returned product is shown with no position
+ * filter.
+ */
+class ProFragment  constructor() : BaseFragment() {
+    var recy: RecyclerView? = null
+    var proItemAdpter: ProItemAdpter? = null
+    var modelBean: com.branotro.indonesiat.bean.POpBean.ModelBean? = null
+    override fun layout(): Int {
+        return com.branotro.indonesiat.R.layout.pop_fragment_layout
+    }
+
+    override fun init() {
+        recy = mview!!.findViewById(R.id.pop_recys)
+        proItemAdpter = ProItemAdpter(com.branotro.indonesiat.R.layout.pro_frg_item_layout, null)
+        recy!!.layoutManager = LinearLayoutManager(context)
+        recy!!.adapter = proItemAdpter
+        // The clicked row is stored before the "userid" check so next() can read its id; without a
+        // saved userid, nothing opens.
+        proItemAdpter!!.setOnItemClickListener { adapter, view, position ->
+            modelBean = adapter.data[position] as com.branotro.indonesiat.bean.POpBean.ModelBean?
+            val id=  SharedPreferencesUtil.getData("userid",null)
+            if(id!=null) {
+                next()
+            }
+        }
+
+        net()
+
+    }
+
+    /**
+     * Throws on the !! if called before any row has been tapped.
+     */
+    fun next() {
+        val intent = Intent(activity, ProDetailActivity::class.java)
+        intent.putExtra("pro_Id", modelBean!!.id)
+        startActivity(intent)
+    }
+
+    fun net() {
+        // Myapp.source must be non-null before init runs.
+        Reqrtirory.getProductItems(Myapp.source!!)
+                .subscribeOn(Schedulers.io())
+                .observeOn(
+                        AndroidSchedulers.mainThread())
+                .subscribe(object : Observer<POpBean> {
+                    override fun onError(e: Throwable) {
+                        System.out.println(e.message)
+                    }
+
+                    override fun onComplete() {
+
+                    }
+
+                    override fun onSubscribe(d: Disposable) {
+
+                    }
+
+                    override fun onNext(t: POpBean) {
+                        // Any status other than exactly "success" keeps the list unchanged.
+                        if (t.status == "success") {
+                            proItemAdpter!!.setNewData(t.model)
+
+                        }
+
+                    }
+
+                })
+
+    }
+
+}
