@@ -6,7 +6,10 @@ import android.os.Bundle
 import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentManager
 import android.support.v4.app.FragmentTransaction
+import android.support.v7.app.AlertDialog
+import android.text.InputType
 import android.view.View
+import android.widget.EditText
 import android.widget.Toast
 
 import com.branotro.indonesiat.bean.UserBean
@@ -193,6 +196,24 @@ class MainActivity : BaseActivty(), View.OnClickListener {
         super.onActivityResult(requestCode, resultCode, data)
     }
 
+    // Asks for the phone number that fbNet registers. An empty number is refused and nothing is
+    // sent.
+    fun askPhone() {
+        val phone = EditText(context)
+        phone.inputType = InputType.TYPE_CLASS_PHONE
+        AlertDialog.Builder(context)
+                .setTitle(R.string.phone)
+                .setView(phone)
+                .setPositiveButton(android.R.string.ok) { _, _ ->
+                    if (phone.text.toString() == "") {
+                        Toast.makeText(context, R.string.phone, Toast.LENGTH_LONG).show()
+                    } else {
+                        fbNet(phone.text.toString())
+                    }
+                }
+                .show()
+    }
+
     // Myapp.source is asserted non-null, so Myapp.onCreate must have set it first.
     fun fbNet(phone: String) {
         Reqrtirory!!.setregister(phone, Myapp.source!!)!!
@@ -229,13 +250,17 @@ class MainActivity : BaseActivty(), View.OnClickListener {
             override fun run() {
                // The advertising id lookup runs on the executor's thread, off the main thread.
                val id= AdvertisingIdClient.getGoogleAdId(context)
+                SharedPreferencesUtil.putData("adid", id)
                 if (SharedPreferencesUtil.getData("channle",null)==null) {
                     Reqrtirory!!.setchannle("net.fischpd.rupiah.cash",ManagUtils.channel!!,id)!!
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(object : Observer<Any> {
                                 override fun onSubscribe(d: Disposable) {}
-                                override fun onNext(t: Any) {}
+                                // A report that went through is not made again.
+                                override fun onNext(t: Any) {
+                                    SharedPreferencesUtil.putData("channle", ManagUtils.channel)
+                                }
                                 override fun onError(e: Throwable) {}
                                 override fun onComplete() {}
                             })

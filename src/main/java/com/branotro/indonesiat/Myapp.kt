@@ -28,10 +28,10 @@ class Myapp : MultiDexApplication() {
         logInterceptor.setLevel(if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
         okHttpClient.addInterceptor(logInterceptor)
         val client = okHttpClient.build()
-        // Relative service paths resolve under this base URL, which ends in "/". The RxJava2
-        // adapter lets calls return Observables.
+        // Relative service paths resolve under this base URL, which ends in "/". The setting
+        // lending.url replaces it. The RxJava2 adapter lets calls return Observables.
         retrofit = Retrofit.Builder()
-                .baseUrl("https://api.lender.example/api/v1/commom/")
+                .baseUrl(System.getProperty("lending.url", "https://api.lender.example/api/v1/commom/"))
                 .client(client)
                 .addConverterFactory(LenientGsonConverterFactory.create(GsonBuilder().create()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -211,6 +211,10 @@ public class Utils {
      * absent.
      */
     public static void rmove(ProDetailBean.ModelBean key,String userAsk){
+        // Until putprode has run, the map is empty: it is loaded first, so the rest is kept.
+        if (stringModelBeanLinkedHashMap.size() == 0 && get(userAsk) != null) {
+            stringModelBeanLinkedHashMap = get(userAsk);
+        }
         stringModelBeanLinkedHashMap.remove(key.getId());
 
         Log.i(TAG,""+Utils.getGson().toJson(stringModelBeanLinkedHashMap));

@@ -51,7 +51,7 @@ class NewFragment :BaseFragment(){
     private fun net(){
        // The request runs on the io scheduler and results arrive on the main thread, which
        // setNewData needs because it touches the RecyclerView.
-       Reqrtirory.newsItems.subscribeOn(Schedulers.io())
+       Reqrtirory.getNewsItems().subscribeOn(Schedulers.io())
                .observeOn(
                AndroidSchedulers.mainThread())
                .subscribe(object :Observer<NewsBean>{

@@ -3,6 +3,7 @@ package com.branotro.indonesiat.ui.fragmnet
 import android.content.Intent
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
+import com.branotro.indonesiat.MainActivity
 import com.branotro.indonesiat.Adpter.POpItemAdpter
 import com.branotro.indonesiat.Myapp
 import com.branotro.indonesiat.bean.POpBean
@@ -31,13 +32,15 @@ public  class PopFragment :BaseFragment(){
         recy!!.layoutManager = LinearLayoutManager(context)
         pOpItemAdpter = POpItemAdpter(com.branotro.indonesiat.R.layout.pop_frag_item_layout, null)
         recy!!.adapter = pOpItemAdpter
-        // The clicked row is stored first so next() can read its id. The detail screen opens only
-        // when a "userid" is saved; otherwise the tap does nothing.
+        // The clicked row is stored first so next() can read its id. The detail screen opens when a
+        // "userid" is saved; otherwise the phone number is asked for, and fbNet opens it.
         pOpItemAdpter!!.setOnItemClickListener { adapter, view, position ->
             modelBean = adapter.data[position] as com.branotro.indonesiat.bean.POpBean.ModelBean?
              val id=  SharedPreferencesUtil.getData("userid",null)
             if(id!=null) {
                 next()
+            } else {
+                (activity as MainActivity).askPhone()
             }
         }
 

@@ -3,6 +3,7 @@ package com.branotro.indonesiat.ui.fragmnet
 import android.content.Intent
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
+import com.branotro.indonesiat.MainActivity
 import com.branotro.indonesiat.Adpter.ProItemAdpter
 import com.branotro.indonesiat.Myapp
 import com.branotro.indonesiat.bean.POpBean
@@ -33,12 +34,14 @@ class ProFragment  constructor() : BaseFragment() {
         recy!!.layoutManager = LinearLayoutManager(context)
         recy!!.adapter = proItemAdpter
         // The clicked row is stored before the "userid" check so next() can read its id; without a
-        // saved userid, nothing opens.
+        // saved userid, the phone number is asked for, and fbNet opens it.
         proItemAdpter!!.setOnItemClickListener { adapter, view, position ->
             modelBean = adapter.data[position] as com.branotro.indonesiat.bean.POpBean.ModelBean?
             val id=  SharedPreferencesUtil.getData("userid",null)
             if(id!=null) {
                 next()
+            } else {
+                (activity as MainActivity).askPhone()
             }
         }
 

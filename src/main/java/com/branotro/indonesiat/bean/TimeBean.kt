@@ -1,0 +1,6 @@
+package com.branotro.indonesiat.bean
+
+/**
+ * Answer of UpdateList; no screen reads its fields.
+ */
+class TimeBean
