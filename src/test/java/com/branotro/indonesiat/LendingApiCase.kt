@@ -16,6 +16,8 @@ import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.logging.Level
+import java.util.logging.Logger
 
 /**
  * The lending API of a test: a MockWebServer at the lending.url address (Reqrtirory keeps the first
@@ -37,6 +39,7 @@ abstract class LendingApiCase {
             }
         })
         val url = HttpUrl.get(System.getProperty("lending.url"))
+        Logger.getLogger(MockWebServer::class.java.name).level = Level.WARNING
         server.start(InetAddress.getByName(url.host()), url.port())
         SharedPreferencesUtil.clearAll()
         Utils.getStringModelBeanLinkedHashMap().clear()

@@ -57,9 +57,8 @@ class FeedbackActivity : BaseActivty(), View.OnClickListener {
             return
         }
         try {
-            // If no user id is stored, toString() on null gives the text "null", and that is what
-            // is sent.
-            var userid = SharedPreferencesUtil.getData("userid", null).toString()
+            // If no user id is stored, prefixing "" gives the text "null", and that is what is sent.
+            var userid = "" + SharedPreferencesUtil.getData("userid", null)
             val SOURCE = Utils.getString(R.string.SOURCE)
             val descanso = Reqrtirory.SendComplaint(SOURCE, email.toString(), content.toString(), userid);
             descanso.subscribeOn((Schedulers.io())).observeOn(AndroidSchedulers.mainThread()).

@@ -102,7 +102,7 @@ class ProDetailActivity : BaseActivty(), View.OnClickListener {
 
     // Reports the click, then opens the product's link.
     fun apply() {
-        val userid = SharedPreferencesUtil.getData("userid", null).toString()
+        val userid = "" + SharedPreferencesUtil.getData("userid", null)
         Reqrtirory.countclick(Myapp.source!!, userid, modelBean!!.id!!)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
