@@ -69,7 +69,10 @@ class MainActivityTest : LendingApiCase() {
         answers["SaveChannelData"] = """{"status":"success"}"""
         start()
         await { SharedPreferencesUtil.getData("channle", null) == "google_play" }
+        SharedPreferencesUtil.putData("adid", null)
         start()
+        // the advertising id is stored just before the stored channel is looked at
+        await { SharedPreferencesUtil.getData("adid", null) != null }
         Thread.sleep(300)
         await { true }
         assertEquals(1, requests("SaveChannelData").size)

@@ -3,8 +3,8 @@ package com.branotro.indonesiat.ui.fragmnet
 import android.content.Intent
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
-import com.branotro.indonesiat.MainActivity
 import com.branotro.indonesiat.Adpter.POpItemAdpter
+import com.branotro.indonesiat.MainActivity
 import com.branotro.indonesiat.Myapp
 import com.branotro.indonesiat.bean.POpBean
 import com.branotro.indonesiat.net.Reqrtirory
