@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class UserScreensTest : LendingApiCase() {
 
-    private fun bean(id: String) = ProDetailBean.ModelBean().apply { this.id = id; name = "Produk $id" }
+    private fun bean(id: String) = ProDetailBean.ModelBean().apply { this.id = id; name = "Produk $id"; min_rp = "500"; max_rp = "900"; min_hari = "7"; max_hari = "30" }
 
     private fun names(list: RecyclerView) = rows(list).map { it.findViewById<TextView>(R.id.txt_pro).text.toString() }
 
@@ -109,6 +109,8 @@ class UserScreensTest : LendingApiCase() {
         val history = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
         assertEquals(listOf("Produk b", "Produk a"), names(history.findViewById(R.id.pop_recys)))
         val collection = Robolectric.buildActivity(CollectionActivity::class.java).setup().get()
-        assertEquals(listOf("Produk d", "Produk c"), names(collection.findViewById(R.id.pop_recys)))
+        val rows = rows(collection.findViewById(R.id.pop_recys))
+        assertEquals(listOf("Produk d", "Produk c"), rows.map { it.findViewById<TextView>(R.id.txt_pro).text.toString() })
+        assertEquals(listOf("500-900", "7-30 hari"), listOf(R.id.pro_tx_jumlah, R.id.pro_tx_durasi).map { rows[0].findViewById<TextView>(it).text.toString() })
     }
 }

@@ -18,9 +18,9 @@ class HistoryAdpter(layoutResId: Int, data: List<ProDetailBean.ModelBean>?) : Ba
         // txt_pro comes from net.fischpd.rupiah.cash.R, not com.branotro.indonesiat.R.
         helper.setText(net.fischpd.rupiah.cash.R.id.txt_pro, item.name)
         val string = Utils.getString(R.string.hari)
-        // Both ranges get the R.string.hari text appended. For example, min_rp 500 and max_rp 900
-        // give "500-900" followed by that text.
-        helper.setText(R.id.pro_tx_jumlah, "${item.min_rp}-${item.max_rp}$string")
+        // Only the duration line below carries the R.string.hari suffix. The amount shows bare,
+        // for example "500-900".
+        helper.setText(R.id.pro_tx_jumlah, "${item.min_rp}-${item.max_rp}")
         helper.setText(R.id.pro_tx_durasi, "${item.min_hari}-${item.max_hari}$string")
     }
 }
