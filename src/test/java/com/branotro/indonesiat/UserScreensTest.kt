@@ -109,8 +109,9 @@ class UserScreensTest : LendingApiCase() {
         val history = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
         assertEquals(listOf("Produk b", "Produk a"), names(history.findViewById(R.id.pop_recys)))
         val collection = Robolectric.buildActivity(CollectionActivity::class.java).setup().get()
-        val rows = rows(collection.findViewById(R.id.pop_recys))
-        assertEquals(listOf("Produk d", "Produk c"), rows.map { it.findViewById<TextView>(R.id.txt_pro).text.toString() })
-        assertEquals(listOf("500-900", "7-30 hari"), listOf(R.id.pro_tx_jumlah, R.id.pro_tx_durasi).map { rows[0].findViewById<TextView>(it).text.toString() })
+        val list = collection.findViewById<RecyclerView>(R.id.pop_recys)
+        assertEquals(listOf("Produk d", "Produk c"), names(list))
+        val row = rows(list)[0]
+        assertEquals(listOf("500-900", "7-30 hari"), listOf(R.id.pro_tx_jumlah, R.id.pro_tx_durasi).map { row.findViewById<TextView>(it).text.toString() })
     }
 }
