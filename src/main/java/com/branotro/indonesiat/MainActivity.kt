@@ -15,6 +15,7 @@ import android.widget.Toast
 import com.branotro.indonesiat.bean.UserBean
 import com.branotro.indonesiat.net.Reqrtirory
 import com.branotro.indonesiat.ui.activity.BaseActivty
+import com.branotro.indonesiat.ui.fragmnet.BaseFragment
 import com.branotro.indonesiat.ui.fragmnet.NewFragment
 import com.branotro.indonesiat.ui.fragmnet.PopFragment
 import com.branotro.indonesiat.ui.fragmnet.ProFragment
@@ -53,8 +54,19 @@ class MainActivity : BaseActivty(), View.OnClickListener {
         lin_pro.setOnClickListener(this)
         line_news.setOnClickListener(this)
         line_user.setOnClickListener(this)
-        // The click runs onClick for the popular tab, so that fragment is added and highlighted on
-        // launch. baseFragments is still null here, so nothing is hidden.
+        // After a recreation the fragment manager has restored the tabs' fragments: they are
+        // tracked again, the shown one as the current, so none is added a second time.
+        for (restored in fragment!!.fragments) {
+            when (restored) {
+                is PopFragment -> popFragment = restored
+                is ProFragment -> proFragment = restored
+                is NewFragment -> newFragment = restored
+                is UserFragment -> userFragment = restored
+            }
+            if (restored is BaseFragment && !restored.isHidden) baseFragments = restored
+        }
+        // The click runs onClick for the popular tab, so that fragment is added or shown and
+        // highlighted on launch. On a first launch baseFragments is still null, so nothing is hidden.
         lin_pop.performClick()
         adid()
 
@@ -267,6 +279,8 @@ class MainActivity : BaseActivty(), View.OnClickListener {
                 }
             }
         })
+        // The thread ends once the lookup has run.
+        single.shutdown()
     }
 
     fun userchanl(){

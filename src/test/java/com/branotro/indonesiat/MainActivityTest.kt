@@ -55,6 +55,19 @@ class MainActivityTest : LendingApiCase() {
     }
 
     @Test
+    fun aRecreatedActivityTracksItsRestoredFragments() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().findViewById<android.view.View>(R.id.lin_pro).performClick()
+        val main = controller.recreate().get()
+        main.supportFragmentManager.executePendingTransactions()
+        assertEquals(listOf(main.popFragment), main.supportFragmentManager.fragments.filter { it.isVisible })
+        main.findViewById<android.view.View>(R.id.lin_pro).performClick()
+        main.supportFragmentManager.executePendingTransactions()
+        assertEquals(listOf(main.proFragment), main.supportFragmentManager.fragments.filter { it.isVisible })
+        assertEquals(2, main.supportFragmentManager.fragments.count { it is com.branotro.indonesiat.ui.fragmnet.BaseFragment })
+    }
+
+    @Test
     fun backExitsOnTheSecondPressOnly() {
         val main = start()
         main.onBackPressed()
