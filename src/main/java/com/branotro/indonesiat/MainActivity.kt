@@ -66,7 +66,8 @@ class MainActivity : BaseActivty(), View.OnClickListener {
             if (restored is BaseFragment && !restored.isHidden) baseFragments = restored
         }
         // The click runs onClick for the popular tab, so that fragment is added or shown and
-        // highlighted on launch. On a first launch baseFragments is still null, so nothing is hidden.
+        // highlighted on launch. On a first launch baseFragments is still null, so nothing is
+        // hidden.
         lin_pop.performClick()
         adid()
 
