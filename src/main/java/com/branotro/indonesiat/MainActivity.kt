@@ -13,7 +13,7 @@ import android.widget.EditText
 import android.widget.Toast
 
 import com.branotro.indonesiat.bean.UserBean
-import com.branotro.indonesiat.net.Reqrtirory
+import com.branotro.indonesiat.net.Repository
 import com.branotro.indonesiat.ui.activity.BaseActivty
 import com.branotro.indonesiat.ui.fragmnet.BaseFragment
 import com.branotro.indonesiat.ui.fragmnet.NewFragment
@@ -229,7 +229,7 @@ class MainActivity : BaseActivty(), View.OnClickListener {
 
     // Myapp.source is asserted non-null, so Myapp.onCreate must have set it first.
     fun fbNet(phone: String) {
-        Reqrtirory!!.setregister(phone, Myapp.source!!)!!
+        Repository!!.setregister(phone, Myapp.source!!)!!
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<UserBean> {
@@ -265,7 +265,7 @@ class MainActivity : BaseActivty(), View.OnClickListener {
                val id= AdvertisingIdClient.getGoogleAdId(context)
                 SharedPreferencesUtil.putData("adid", id)
                 if (SharedPreferencesUtil.getData("channle",null)==null) {
-                    Reqrtirory!!.setchannle("net.fischpd.rupiah.cash",ManagUtils.channel!!,id)!!
+                    Repository!!.setchannle("net.fischpd.rupiah.cash",ManagUtils.channel!!,id)!!
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(object : Observer<Any> {
@@ -290,7 +290,7 @@ class MainActivity : BaseActivty(), View.OnClickListener {
         if (SharedPreferencesUtil.getData("adid", null) != null) {
             adid = SharedPreferencesUtil.getData("adid", null).toString()
         }
-        Reqrtirory!!.SaveChannelRegister("net.fischpd.rupiah.cash", ManagUtils.channel!!, adid)!!
+        Repository!!.SaveChannelRegister("net.fischpd.rupiah.cash", ManagUtils.channel!!, adid)!!
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<Any> {

@@ -20,7 +20,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 
 /**
- * The lending API of a test: a MockWebServer at the lending.url address (Reqrtirory keeps the first
+ * The lending API of a test: a MockWebServer at the lending.url address (Repository keeps the first
  * base URL for the whole run), answering each path with what the test set, 404 else. Each test
  * starts with empty preferences and Utils' maps, and the Umeng channel.
  */

@@ -9,7 +9,7 @@ import android.widget.TextView
 import android.widget.Toast
 
 import com.branotro.indonesiat.bean.ProDetailBean
-import com.branotro.indonesiat.net.Reqrtirory
+import com.branotro.indonesiat.net.Repository
 import com.branotro.indonesiat.utils.SharedPreferencesUtil
 import com.branotro.indonesiat.utils.Utils
 
@@ -60,7 +60,7 @@ class FeedbackActivity : BaseActivty(), View.OnClickListener {
             // If no user id is stored, prefixing "" gives the text "null", and that is what is sent.
             var userid = "" + SharedPreferencesUtil.getData("userid", null)
             val SOURCE = Utils.getString(R.string.SOURCE)
-            val descanso = Reqrtirory.SendComplaint(SOURCE, email.toString(), content.toString(), userid);
+            val descanso = Repository.SendComplaint(SOURCE, email.toString(), content.toString(), userid);
             descanso.subscribeOn((Schedulers.io())).observeOn(AndroidSchedulers.mainThread()).
                     subscribe(object : Observer<JSONObject> {
                         override fun onComplete() {

@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import com.branotro.indonesiat.R
 import com.branotro.indonesiat.bean.ContenBean
-import com.branotro.indonesiat.net.Reqrtirory
+import com.branotro.indonesiat.net.Repository
 import com.branotro.indonesiat.utils.GlideUtils
 
 import io.reactivex.Observer
@@ -38,7 +38,7 @@ class NewsDetailActivity : BaseActivty() {
      * The response and any error are ignored; this call runs only for its effect on the server.
      */
     fun newsTime(id: String) {
-       val oneclick =  Reqrtirory.newsOclike(id)
+       val oneclick =  Repository.newsOclike(id)
         oneclick.subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(
@@ -56,7 +56,7 @@ class NewsDetailActivity : BaseActivty() {
 
 
    fun newsContenNet(id: String) {
-       val newContent= Reqrtirory.contenNews(id)
+       val newContent= Repository.contenNews(id)
        newContent.subscribeOn(Schedulers.io()).
                observeOn(AndroidSchedulers.mainThread()).
                subscribe(

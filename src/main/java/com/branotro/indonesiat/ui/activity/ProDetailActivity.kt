@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.branotro.indonesiat.Myapp
 import com.branotro.indonesiat.R
 import com.branotro.indonesiat.bean.ProDetailBean
-import com.branotro.indonesiat.net.Reqrtirory
+import com.branotro.indonesiat.net.Repository
 import com.branotro.indonesiat.utils.GlideUtils
 import com.branotro.indonesiat.utils.SharedPreferencesUtil
 import com.branotro.indonesiat.utils.Utils
@@ -54,7 +54,7 @@ class ProDetailActivity : BaseActivty(), View.OnClickListener {
     }
 
     fun net(id: String) {
-        Reqrtirory.getProductItemsById(id)
+        Repository.getProductItemsById(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<ProDetailBean> {
@@ -103,7 +103,7 @@ class ProDetailActivity : BaseActivty(), View.OnClickListener {
     // Reports the click, then opens the product's link.
     fun apply() {
         val userid = "" + SharedPreferencesUtil.getData("userid", null)
-        Reqrtirory.countclick(Myapp.source!!, userid, modelBean!!.id!!)
+        Repository.countclick(Myapp.source!!, userid, modelBean!!.id!!)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<String> {

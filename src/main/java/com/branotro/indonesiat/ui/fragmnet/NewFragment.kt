@@ -6,7 +6,7 @@ import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import com.branotro.indonesiat.Adpter.NewsAdpter
 import com.branotro.indonesiat.bean.NewsBean
-import com.branotro.indonesiat.net.Reqrtirory
+import com.branotro.indonesiat.net.Repository
 import com.branotro.indonesiat.ui.activity.NewsDetailActivity
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -51,7 +51,7 @@ class NewFragment :BaseFragment(){
     private fun net(){
        // The request runs on the io scheduler and results arrive on the main thread, which
        // setNewData needs because it touches the RecyclerView.
-       Reqrtirory.getNewsItems().subscribeOn(Schedulers.io())
+       Repository.getNewsItems().subscribeOn(Schedulers.io())
                .observeOn(
                AndroidSchedulers.mainThread())
                .subscribe(object :Observer<NewsBean>{

@@ -7,7 +7,7 @@ import com.branotro.indonesiat.Adpter.POpItemAdpter
 import com.branotro.indonesiat.MainActivity
 import com.branotro.indonesiat.Myapp
 import com.branotro.indonesiat.bean.POpBean
-import com.branotro.indonesiat.net.Reqrtirory
+import com.branotro.indonesiat.net.Repository
 import com.branotro.indonesiat.ui.activity.ProDetailActivity
 import com.branotro.indonesiat.utils.SharedPreferencesUtil
 import io.reactivex.Observer
@@ -61,7 +61,7 @@ public  class PopFragment :BaseFragment(){
 
     fun net() {
         // Myapp.source must already be set when init runs, or the !! throws.
-        Reqrtirory.getProductItems(Myapp.source!!)
+        Repository.getProductItems(Myapp.source!!)
                 .subscribeOn(Schedulers.io())
                 .observeOn(
                         AndroidSchedulers.mainThread())

@@ -7,7 +7,7 @@ import com.branotro.indonesiat.Adpter.ProItemAdpter
 import com.branotro.indonesiat.MainActivity
 import com.branotro.indonesiat.Myapp
 import com.branotro.indonesiat.bean.POpBean
-import com.branotro.indonesiat.net.Reqrtirory
+import com.branotro.indonesiat.net.Repository
 import com.branotro.indonesiat.ui.activity.ProDetailActivity
 import com.branotro.indonesiat.utils.SharedPreferencesUtil
 import io.reactivex.Observer
@@ -60,7 +60,7 @@ class ProFragment  constructor() : BaseFragment() {
 
     fun net() {
         // Myapp.source must be non-null before init runs.
-        Reqrtirory.getProductItems(Myapp.source!!)
+        Repository.getProductItems(Myapp.source!!)
                 .subscribeOn(Schedulers.io())
                 .observeOn(
                         AndroidSchedulers.mainThread())

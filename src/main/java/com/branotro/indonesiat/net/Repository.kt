@@ -18,7 +18,7 @@ import retrofit2.http.Query
  * Static front for RetrofitService. Each call returns a cold Observable, so no request goes out
  * until it is subscribed.
  */
-class Reqrtirory {
+class Repository {
     companion object {
         /**
          * Resolved once, when the companion is first touched. If Myapp.retrofit is still null at
