@@ -229,7 +229,7 @@ class MainActivity : BaseActivty(), View.OnClickListener {
 
     // Myapp.source is asserted non-null, so Myapp.onCreate must have set it first.
     fun fbNet(phone: String) {
-        Repository!!.setregister(phone, Myapp.source!!)!!
+        Repository.setregister(phone, Myapp.source!!)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<UserBean> {
@@ -265,7 +265,7 @@ class MainActivity : BaseActivty(), View.OnClickListener {
                val id= AdvertisingIdClient.getGoogleAdId(context)
                 SharedPreferencesUtil.putData("adid", id)
                 if (SharedPreferencesUtil.getData("channle",null)==null) {
-                    Repository!!.setchannle("net.fischpd.rupiah.cash",ManagUtils.channel!!,id)!!
+                    Repository.setchannel("net.fischpd.rupiah.cash",ManagUtils.channel!!,id)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(object : Observer<Any> {
@@ -290,7 +290,7 @@ class MainActivity : BaseActivty(), View.OnClickListener {
         if (SharedPreferencesUtil.getData("adid", null) != null) {
             adid = SharedPreferencesUtil.getData("adid", null).toString()
         }
-        Repository!!.SaveChannelRegister("net.fischpd.rupiah.cash", ManagUtils.channel!!, adid)!!
+        Repository.SaveChannelRegister("net.fischpd.rupiah.cash", ManagUtils.channel!!, adid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<Any> {

@@ -12,7 +12,6 @@ import com.branotro.indonesiat.bean.TopicBean
 import com.branotro.indonesiat.bean.UserBean
 import io.reactivex.Observable
 import org.json.JSONObject
-import retrofit2.http.Query
 
 /**
  * Static front for RetrofitService. Each call returns a cold Observable, so no request goes out
@@ -25,29 +24,26 @@ class Repository {
          * that point, ret stays null and every call below throws NullPointerException.
          */
         private var ret = Myapp.retrofit?.create(RetrofitService::class.java)
+        fun getRegister(name: String, source: String): Observable<UserBean> = ret!!.register(name, source)
+        fun setchannel(pack: String, source: String, adid: String): Observable<String> = ret!!.channel(pack, source, adid)
         /**
-         * The ?. followed by !! fails just like the other calls when ret is null.
-         */
-        fun getprodutItem(name: String, source: String): Observable<UserBean> = ret?.produtItem(name, source)!!
-        fun setchannle(packe: String, source: String, adid: String): Observable<String> = ret!!.chanele(packe, source, adid)
-        /**
-         * Calls the same register endpoint with the same parameters as getprodutItem.
+         * Calls the same register endpoint with the same parameters as getRegister.
          */
         fun setregister(name: String, source: String): Observable<UserBean> = ret!!.setregister(name, source)
         fun getProductItems(source: String): Observable<POpBean> = ret!!.ProductItems(source)
         fun getNewsItems(): Observable<NewsBean> = ret!!.NewsItems()
         fun SendComplaint(source: String, mail: String, complaint: String, user: String): Observable<JSONObject> = ret!!.SendComplaint(source, mail, complaint, user)
-        fun SaveChannelRegister(packe: String, source: String, adid: String): Observable<JSONObject> = ret!!.SaveChannelRegister(packe, source, adid)
+        fun SaveChannelRegister(pack: String, source: String, adid: String): Observable<JSONObject> = ret!!.SaveChannelRegister(pack, source, adid)
         fun ClickCount(tip: String, source: String, userid: String, proid: String): Observable<String> = ret!!.ClickCount(tip, source, userid, proid)
         fun countclick(source: String, userid: String, proid: String): Observable<String> = ret!!.countclick(source, userid, proid)
         fun getProductItemsById(proid: String): Observable<ProDetailBean> = ret!!.getProductItemsById(proid)
         fun getbannerList(): Observable<BannerBean> = ret!!.BannerList()
-        fun setBannerOnclik(userid: String, adid: String, source: String): Observable<JSONObject> = ret!!.BannerListClick(userid, adid, source)
-        fun newsTIme(@Query("country") country: String): Observable<TimeBean> = ret!!.newsTime(country)
-        fun newsOclike(@Query("id") id: String): Observable<JSONObject> = ret!!.newsOclike(id)
-        fun push(@Query("package") ps:String):Observable<TopicBean> = ret!!.push(ps)
-        fun contenNews(@Query("id") id: String):Observable<ContenBean> = ret!!.contenNews(id)
-        fun PushProconten(@Query("id") id: String):Observable<PushProBean> = ret!!.PushProconten(id)
-        fun PushproOnclike(@Query("id") id: String):Observable<JSONObject> = ret!!.PushproOnclike(id)
+        fun setBannerOnclick(userid: String, adid: String, source: String): Observable<JSONObject> = ret!!.BannerListClick(userid, adid, source)
+        fun newsTime(country: String): Observable<TimeBean> = ret!!.newsTime(country)
+        fun newsOnclick(id: String): Observable<JSONObject> = ret!!.newsOnclick(id)
+        fun push(packages: String):Observable<TopicBean> = ret!!.push(packages)
+        fun contentNews(id: String):Observable<ContenBean> = ret!!.contentNews(id)
+        fun PushProContent(id: String):Observable<PushProBean> = ret!!.PushProContent(id)
+        fun PushproOnclick(id: String):Observable<JSONObject> = ret!!.PushproOnclick(id)
     }
 }

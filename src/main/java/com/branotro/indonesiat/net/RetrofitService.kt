@@ -23,10 +23,10 @@ interface RetrofitService {
      * register is declared twice, here and as setregister, with identical query names.
      */
     @GET("register")
-    fun produtItem(@Query("user_name") name: String, @Query("source_id") source: String): Observable<UserBean>
+    fun register(@Query("user_name") name: String, @Query("source_id") source: String): Observable<UserBean>
 
     @GET("SaveChannelData")
-    fun chanele(@Query("package") pack:String,@Query("source")source:String,@Query("adid")adid:String): Observable<String>
+    fun channel(@Query("package") pack:String,@Query("source")source:String,@Query("adid")adid:String): Observable<String>
 
     @GET("register")
     fun setregister(@Query("user_name") name: String, @Query("source_id") source: String): Observable<UserBean>
@@ -70,23 +70,23 @@ interface RetrofitService {
     @GET("BannerClick")
     fun BannerListClick(@Query("user_id") userid: String, @Query("ad_id") adid: String, @Query("source_id") source: String): Observable<JSONObject>
     /**
-     * Method names do not follow paths: newsTime calls UpdateList and newsOclike calls
+     * Method names do not follow paths: newsTime calls UpdateList and newsOnclick calls
      * RecordCount.
      */
     @GET("UpdateList")
     fun newsTime(@Query("country") country: String):Observable<TimeBean>
 
     @GET("RecordCount")
-    fun newsOclike(@Query("id") id: String):Observable<JSONObject>
+    fun newsOnclick(@Query("id") id: String):Observable<JSONObject>
 
     @GET("gettopic")
     fun push(@Query("package") packages: String):Observable<TopicBean>
 
     @GET("getnews")
-    fun contenNews(@Query("id") id: String):Observable<ContenBean>
+    fun contentNews(@Query("id") id: String):Observable<ContenBean>
 
     @GET("GetPushDetail")
-    fun PushProconten(@Query("id") id: String):Observable<PushProBean>
+    fun PushProContent(@Query("id") id: String):Observable<PushProBean>
     @GET("RecordPushClick")
-    fun PushproOnclike(@Query("id") id: String):Observable<JSONObject>
+    fun PushproOnclick(@Query("id") id: String):Observable<JSONObject>
 }

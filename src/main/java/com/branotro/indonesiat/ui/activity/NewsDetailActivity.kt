@@ -30,15 +30,15 @@ class NewsDetailActivity : BaseActivty() {
         })
         // Both requests read the "id" extra. getStringExtra returns null when it is absent, and
         // these String parameters reject null, so the screen must be started with it.
-        newsTime(intent.getStringExtra("id"))
-        newsContenNet(intent.getStringExtra("id"))
+        newsOnclick(intent.getStringExtra("id"))
+        newsContentNet(intent.getStringExtra("id"))
     }
 
     /**
      * The response and any error are ignored; this call runs only for its effect on the server.
      */
-    fun newsTime(id: String) {
-       val oneclick =  Repository.newsOclike(id)
+    fun newsOnclick(id: String) {
+       val oneclick =  Repository.newsOnclick(id)
         oneclick.subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(
@@ -55,8 +55,8 @@ class NewsDetailActivity : BaseActivty() {
     }
 
 
-   fun newsContenNet(id: String) {
-       val newContent= Repository.contenNews(id)
+   fun newsContentNet(id: String) {
+       val newContent= Repository.contentNews(id)
        newContent.subscribeOn(Schedulers.io()).
                observeOn(AndroidSchedulers.mainThread()).
                subscribe(
