@@ -35,18 +35,18 @@ import java.util.concurrent.Executors
 import kotlinx.android.synthetic.main.activity_main.*
 
 class MainActivity : BaseActivty(), View.OnClickListener {
-    var fragment: FragmentManager? = null
+    var manager: FragmentManager? = null
     var newFragment: NewFragment? = null
     var proFragment: ProFragment? = null
     var popFragment: PopFragment? = null
     var userFragment: UserFragment? = null
-    var baseFragments: Fragment? = null
+    var currentFragment: Fragment? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        fragment = supportFragmentManager
+        manager = supportFragmentManager
         // A stored referrer replaces the channel. Without one, ManagUtils.channel keeps its prior
-        // value, which adid() and userchanl() then assert non-null.
+        // value, which adid() and userChannel() then assert non-null.
         if (SharedPreferencesUtil.getData("referrer",null)!=null){
             ManagUtils.channel=SharedPreferencesUtil.getData("referrer",null).toString()
         }
@@ -56,17 +56,17 @@ class MainActivity : BaseActivty(), View.OnClickListener {
         line_user.setOnClickListener(this)
         // After a recreation the fragment manager has restored the tabs' fragments: they are
         // tracked again, the shown one as the current, so none is added a second time.
-        for (restored in fragment!!.fragments) {
+        for (restored in manager!!.fragments) {
             when (restored) {
                 is PopFragment -> popFragment = restored
                 is ProFragment -> proFragment = restored
                 is NewFragment -> newFragment = restored
                 is UserFragment -> userFragment = restored
             }
-            if (restored is BaseFragment && !restored.isHidden) baseFragments = restored
+            if (restored is BaseFragment && !restored.isHidden) currentFragment = restored
         }
         // The click runs onClick for the popular tab, so that fragment is added or shown and
-        // highlighted on launch. On a first launch baseFragments is still null, so nothing is
+        // highlighted on launch. On a first launch currentFragment is still null, so nothing is
         // hidden.
         lin_pop.performClick()
         adid()
@@ -74,86 +74,86 @@ class MainActivity : BaseActivty(), View.OnClickListener {
     }
 
     override fun onClick(v: View?) {
-        val ftansaction = fragment!!.beginTransaction()
+        val transaction = manager!!.beginTransaction()
         // The current fragment is hidden and the chosen one is added or shown in the same
         // transaction. Fragments are kept rather than replaced, so each tab keeps its state
         // between switches.
-        hindFragmne(ftansaction)
+        hideFragment(transaction)
         when (v!!.id) {
             R.id.lin_pop -> {
-                popfrgment(ftansaction)
+                popFragment(transaction)
             }
             R.id.lin_pro -> {
-                proFragmnet(ftansaction)
+                proFragment(transaction)
             }
             R.id.line_news -> {
-                newsFragment(ftansaction)
+                newsFragment(transaction)
             }
             R.id.line_user -> {
-                userFragment(ftansaction)
+                userFragment(transaction)
             }
         }
-        ftansaction.commit()
+        transaction.commit()
     }
 
     // The first selection adds the fragment to frame_line. Later selections only show the existing
     // instance.
-    fun popfrgment(ftansaction: FragmentTransaction) {
+    fun popFragment(transaction: FragmentTransaction) {
         if (popFragment == null) {
             popFragment = PopFragment()
-            ftansaction.add(R.id.frame_line, popFragment!!)
+            transaction.add(R.id.frame_line, popFragment!!)
         } else {
-            ftansaction.show(popFragment!!)
+            transaction.show(popFragment!!)
         }
-        baseFragments = popFragment
-        onclkeImg(0)
+        currentFragment = popFragment
+        onClickImg(0)
     }
 
-    fun proFragmnet(ftansaction: FragmentTransaction) {
+    fun proFragment(transaction: FragmentTransaction) {
         if (proFragment == null) {
             proFragment = ProFragment()
-            ftansaction.add(R.id.frame_line, proFragment!!)
+            transaction.add(R.id.frame_line, proFragment!!)
 
         } else {
-            ftansaction.show(proFragment!!)
+            transaction.show(proFragment!!)
         }
-        baseFragments = proFragment
-        onclkeImg(1)
+        currentFragment = proFragment
+        onClickImg(1)
 
     }
 
-    fun newsFragment(ftansaction: FragmentTransaction) {
+    fun newsFragment(transaction: FragmentTransaction) {
         if (newFragment == null) {
             newFragment = NewFragment()
-            ftansaction.add(R.id.frame_line, newFragment!!)
+            transaction.add(R.id.frame_line, newFragment!!)
         } else {
-            ftansaction.show(newFragment!!)
+            transaction.show(newFragment!!)
         }
-        baseFragments = newFragment
-        onclkeImg(2)
+        currentFragment = newFragment
+        onClickImg(2)
     }
 
-    fun userFragment(ftansaction: FragmentTransaction) {
+    fun userFragment(transaction: FragmentTransaction) {
         if (userFragment == null) {
             userFragment = UserFragment()
-            ftansaction.add(R.id.frame_line, userFragment!!)
+            transaction.add(R.id.frame_line, userFragment!!)
         } else {
-            ftansaction.show(userFragment!!)
+            transaction.show(userFragment!!)
         }
-        baseFragments = userFragment
-        onclkeImg(3)
+        currentFragment = userFragment
+        onClickImg(3)
     }
 
-    fun hindFragmne(ftansaction: FragmentTransaction) {
-        if (baseFragments != null) {
-            ftansaction.hide(baseFragments!!)
+    fun hideFragment(transaction: FragmentTransaction) {
+        if (currentFragment != null) {
+            transaction.hide(currentFragment!!)
         }
     }
 
     // All four tabs are reset to the normal icon and black text. Then pos picks the one to
     // highlight and the toolbar title: 0 pop, 1 pro, 2 news, 3 user. Any other pos leaves every
     // tab unhighlighted.
-    private fun onclkeImg(pos: Int) {
+    private fun onClickImg(pos: Int) {
         img_pop!!.setImageResource(R.drawable.tab_populer_normal)
         tx_pop!!.setTextColor(Color.parseColor("#000000"))
         img_pro!!.setImageResource(R.drawable.tab_pro_normal)
@@ -186,22 +186,22 @@ class MainActivity : BaseActivty(), View.OnClickListener {
         }
     }
 
-    var exitTiem: Long = 0
+    var exitTime: Long = 0
     override fun onBackPressed() {
         // Back-stack entries are popped first. The double-press rule applies only when the stack
         // is empty.
-        if (fragment!!.backStackEntryCount == 0) {
+        if (manager!!.backStackEntryCount == 0) {
             // Exiting takes two presses within 2000 ms. A press at 10000 ms followed by one at
             // 11500 ms (gap 1500) exits. A second press at 12500 ms (gap 2500) shows the toast
             // again and restarts the window.
-            if (System.currentTimeMillis() - exitTiem > 2000) {
+            if (System.currentTimeMillis() - exitTime > 2000) {
                 Toast.makeText(context, "再按一次退出程序", Toast.LENGTH_LONG).show()
-                exitTiem = System.currentTimeMillis()
+                exitTime = System.currentTimeMillis()
             } else {
                 super.onBackPressed()
             }
         } else {
-            fragment!!.popBackStack()
+            manager!!.popBackStack()
         }
     }
 
@@ -240,12 +240,12 @@ class MainActivity : BaseActivty(), View.OnClickListener {
                         if (t.status.equals("success")) {
                             val usermodel = t.model
                             SharedPreferencesUtil.putData("userid", usermodel.id)
-                            userchanl()
+                            userChannel()
                             // Only the popular or pro tab gets next() after a registration. With
                             // any other tab current, no fragment is notified.
-                            if (baseFragments == popFragment) {
+                            if (currentFragment == popFragment) {
                                 popFragment!!.next()
-                            } else if (baseFragments == proFragment) {
+                            } else if (currentFragment == proFragment) {
                                 proFragment!!.next()
                             }
                         }
@@ -284,7 +284,7 @@ class MainActivity : BaseActivty(), View.OnClickListener {
         single.shutdown()
     }
 
-    fun userchanl(){
+    fun userChannel(){
         // An empty string is sent when nothing is stored under "adid".
         var adid = ""
         if (SharedPreferencesUtil.getData("adid", null) != null) {

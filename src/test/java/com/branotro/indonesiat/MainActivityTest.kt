@@ -47,7 +47,7 @@ class MainActivityTest : LendingApiCase() {
             main.supportFragmentManager.executePendingTransactions()
             assertEquals(title, main.findViewById<TextView>(R.id.title_tool).text.toString())
             assertTrue(main.findViewById<TextView>(text).highlighted())
-            assertTrue(main.baseFragments!!.isVisible)
+            assertTrue(main.currentFragment!!.isVisible)
         }
         assertSame(pop, main.popFragment)
         assertFalse(main.userFragment!!.isVisible)
