@@ -19,12 +19,12 @@ class UtilsTest : LendingApiCase() {
     }
 
     @Test
-    fun rmoveKeepsTheRestOfAStoredCollection() {
+    fun removeKeepsTheRestOfAStoredCollection() {
         Utils.putprode(bean("a"), "collection")
         Utils.putprode(bean("b"), "collection")
         // as after a restart: the stored collection, and nothing in memory yet
         Utils.getStringModelBeanLinkedHashMap().clear()
-        Utils.rmove(bean("b"), "collection")
+        Utils.remove(bean("b"), "collection")
         assertEquals(listOf("a"), Utils.get("collection").keys.toList())
     }
 

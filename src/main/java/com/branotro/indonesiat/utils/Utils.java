@@ -97,17 +97,17 @@ public class Utils {
 
     /**
      * Keeps a most-recent-first map of beans by id. modelBean is added or moved to the front, then
-     * the whole map is saved as JSON under userAsk.
+     * the whole map is saved as JSON under key.
      */
-    public static void put(ProDetailBean.ModelBean modelBean, String userAsk) {
-        // This map is shared by every userAsk and is read from storage only while it is empty.
+    public static void put(ProDetailBean.ModelBean modelBean, String key) {
+        // This map is shared by every key and is read from storage only while it is empty.
         if (linkedHashMap.size() == 0) {//集合为空,从本地获取是否有集合缓存,没有则新建
 
-            if (SharedPreferencesUtil.getData(userAsk,null)==null) {
+            if (SharedPreferencesUtil.getData(key,null)==null) {
                 linkedHashMap.put(modelBean.getId(), modelBean);
-                SharedPreferencesUtil.putData(userAsk, Utils.getGson().toJson(linkedHashMap));
+                SharedPreferencesUtil.putData(key, Utils.getGson().toJson(linkedHashMap));
             }else {
-                linkedHashMap = get(userAsk);
+                linkedHashMap = get(key);
             }
         }
         // LinkedHashMap keeps insertion order, so rebuilding with the new id first puts it at the
@@ -120,7 +120,7 @@ public class Utils {
             linkedHashMap.putAll(mapNew);  //把新的map中数据 插入旧的中
             mapNew.clear();  //清空缓存
             Log.i(TAG,""+Utils.getGson().toJson(linkedHashMap));
-            SharedPreferencesUtil.putData(userAsk, Utils.getGson().toJson(linkedHashMap));
+            SharedPreferencesUtil.putData(key, Utils.getGson().toJson(linkedHashMap));
         }else{
             // Removing first lets the id move to the front. A plain put on an existing key keeps
             // its old position, so re-adding c to {a, b, c} gives {c, a, b}.
@@ -133,7 +133,7 @@ public class Utils {
             linkedHashMap.putAll(mapNew);  //把新的map中数据 插入旧的中
             mapNew.clear();  //清空缓存
             Log.i(TAG,""+Utils.getGson().toJson(linkedHashMap));
-            SharedPreferencesUtil.putData(userAsk, Utils.getGson().toJson(linkedHashMap));
+            SharedPreferencesUtil.putData(key, Utils.getGson().toJson(linkedHashMap));
         }
 
     }
@@ -145,10 +145,9 @@ public class Utils {
     public static LinkedHashMap<String, ProDetailBean.ModelBean> get(String key) {
         LinkedHashMap<String, ProDetailBean.ModelBean> list = null;
         if (SharedPreferencesUtil.getData(key,null)!=null &&!SharedPreferencesUtil.getData(key,null).equals("") ) {
-            Object ob =SharedPreferencesUtil.getData(key,null);
-            String outucBillBean = ob.toString();
+            String json = SharedPreferencesUtil.getData(key,null).toString();
             Map<String, ProDetailBean.ModelBean> retMap =Utils.getGson().
-                    fromJson(outucBillBean, new TypeToken<Map<String, ProDetailBean.ModelBean>>(){}.getType());
+                    fromJson(json, new TypeToken<Map<String, ProDetailBean.ModelBean>>(){}.getType());
 
             list = new LinkedHashMap<String, ProDetailBean.ModelBean>();
             list.putAll(retMap);
@@ -157,18 +156,18 @@ public class Utils {
     }
 
     /**
-     * Same front insertion as put, but on the map that getStringModelBeanLinkedHashMap and rmove
+     * Same front insertion as put, but on the map that getStringModelBeanLinkedHashMap and remove
      * also use.
      */
-    public static void putprode(ProDetailBean.ModelBean modelBean, String userAsk) {
+    public static void putprode(ProDetailBean.ModelBean modelBean, String key) {
         if (stringModelBeanLinkedHashMap .size() == 0) {
             //集合为空,从本地获取是否有集合缓存,没有则新建
 
-            if (SharedPreferencesUtil.getData(userAsk,null)==null) {
+            if (SharedPreferencesUtil.getData(key,null)==null) {
                 stringModelBeanLinkedHashMap.put(modelBean.getId(), modelBean);
-                SharedPreferencesUtil.putData(userAsk, getGson().toJson(stringModelBeanLinkedHashMap));
+                SharedPreferencesUtil.putData(key, getGson().toJson(stringModelBeanLinkedHashMap));
             }else {
-                stringModelBeanLinkedHashMap = get(userAsk);
+                stringModelBeanLinkedHashMap = get(key);
             }
         }
         if (stringModelBeanLinkedHashMap.get(modelBean.getId())==null) {
@@ -181,7 +180,7 @@ public class Utils {
             Log.i(TAG,""+Utils.getGson().toJson(stringModelBeanLinkedHashMap));
 
 
-            SharedPreferencesUtil.putData(userAsk, Utils.getGson().toJson(stringModelBeanLinkedHashMap));
+            SharedPreferencesUtil.putData(key, Utils.getGson().toJson(stringModelBeanLinkedHashMap));
         }else{
             stringModelBeanLinkedHashMap.remove(modelBean.getId());
 
@@ -192,7 +191,7 @@ public class Utils {
             stringModelBeanLinkedHashMap.putAll(mapNew);  //把新的map中数据 插入旧的中
             mapNew.clear();  //清空缓存
             Log.i(TAG,""+Utils.getGson().toJson(stringModelBeanLinkedHashMap));
-            SharedPreferencesUtil.putData(userAsk, Utils.getGson().toJson(stringModelBeanLinkedHashMap));
+            SharedPreferencesUtil.putData(key, Utils.getGson().toJson(stringModelBeanLinkedHashMap));
 
         }
 
@@ -207,18 +206,18 @@ public class Utils {
     }
 
     /**
-     * Removes by id and saves the rest under userAsk. The JSON is rewritten even when the id is
+     * Removes by id and saves the rest under key. The JSON is rewritten even when the id is
      * absent.
      */
-    public static void rmove(ProDetailBean.ModelBean key,String userAsk){
+    public static void remove(ProDetailBean.ModelBean modelBean,String key){
         // Until putprode has run, the map is empty: it is loaded first, so the rest is kept.
-        if (stringModelBeanLinkedHashMap.size() == 0 && get(userAsk) != null) {
-            stringModelBeanLinkedHashMap = get(userAsk);
+        if (stringModelBeanLinkedHashMap.size() == 0 && get(key) != null) {
+            stringModelBeanLinkedHashMap = get(key);
         }
-        stringModelBeanLinkedHashMap.remove(key.getId());
+        stringModelBeanLinkedHashMap.remove(modelBean.getId());
 
         Log.i(TAG,""+Utils.getGson().toJson(stringModelBeanLinkedHashMap));
-        SharedPreferencesUtil.putData(userAsk, Utils.getGson().toJson(stringModelBeanLinkedHashMap));
+        SharedPreferencesUtil.putData(key, Utils.getGson().toJson(stringModelBeanLinkedHashMap));
     }
 
 

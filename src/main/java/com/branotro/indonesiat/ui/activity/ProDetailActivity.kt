@@ -43,7 +43,7 @@ class ProDetailActivity : BaseActivty(), View.OnClickListener {
             R.id.pro_save -> {
                 // A saved product leaves the collection; any other goes to its front.
                 if (saved()) {
-                    Utils.rmove(modelBean, "collection")
+                    Utils.remove(modelBean, "collection")
                 } else {
                     Utils.putprode(modelBean, "collection")
                 }
