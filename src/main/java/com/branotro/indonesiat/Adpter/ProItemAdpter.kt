@@ -1,6 +1,5 @@
 package com.branotro.indonesiat.Adpter
 
-import android.view.View
 import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -15,8 +14,8 @@ import com.branotro.indonesiat.utils.Utils
  */
 class ProItemAdpter(layoutResId: Int, data: List<POpBean.ModelBean>?) : BaseQuickAdapter<POpBean.ModelBean, BaseViewHolder>(layoutResId, data) {
     override fun convert(helper: BaseViewHolder?, item: POpBean.ModelBean?) {
-        val view1 = helper!!.getView<View>(R.id.item_img_logo_pro) as ImageView
-        GlideUtils.ronimg(item!!.icon, view1)
+        val view = helper!!.getView<ImageView>(R.id.item_img_logo_pro)
+        GlideUtils.ronimg(item!!.icon, view)
         // txt_pro comes from net.fischpd.rupiah.cash.R, not com.branotro.indonesiat.R.
         helper.setText(net.fischpd.rupiah.cash.R.id.txt_pro, item.name)
         val string = Utils.getString(R.string.hari)

@@ -26,7 +26,6 @@ public class GlideUtils {
        RequestOptions ro = new RequestOptions()
                .transform(new GlideRoundTransform(Myapp.Companion.getMyapp(), 15))
                .error(R.drawable.error);
-       RequestOptions requestOptions = new RequestOptions().error(R.drawable.error);
 
        Glide.with(Myapp.Companion.getMyapp()).load(url).apply(ro).into(imageView);
 
