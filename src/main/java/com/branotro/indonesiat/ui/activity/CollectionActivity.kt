@@ -48,8 +48,8 @@ class CollectionActivity : BaseActivty(), View.OnClickListener {
             }
             // A new adapter is attached on each resume, so changes made on other screens appear on
             // return.
-            val adpter = HistoryAdpter(R.layout.pro_frg_item_layout, list)
-            findViewById<RecyclerView>(R.id.pop_recys).adapter = adpter
+            val adapter = HistoryAdpter(R.layout.pro_frg_item_layout, list)
+            findViewById<RecyclerView>(R.id.pop_recys).adapter = adapter
         }
     }
 }

@@ -60,8 +60,8 @@ class FeedbackActivity : BaseActivty(), View.OnClickListener {
             // If no user id is stored, prefixing "" gives the text "null", and that is what is sent.
             var userid = "" + SharedPreferencesUtil.getData("userid", null)
             val SOURCE = Utils.getString(R.string.SOURCE)
-            val descanso = Repository.SendComplaint(SOURCE, email.toString(), content.toString(), userid);
-            descanso.subscribeOn((Schedulers.io())).observeOn(AndroidSchedulers.mainThread()).
+            val complaint = Repository.SendComplaint(SOURCE, email.toString(), content.toString(), userid);
+            complaint.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                     subscribe(object : Observer<JSONObject> {
                         override fun onComplete() {
                             println("1")
@@ -80,8 +80,7 @@ class FeedbackActivity : BaseActivty(), View.OnClickListener {
 
                         // Errors are only printed, so the user stays on the form and can retry.
                         override fun onError(e: Throwable) {
-                            val message = e.message;
-                            println(message)
+                            println(e.message)
                         }
                     })
         } catch (e: Exception) {

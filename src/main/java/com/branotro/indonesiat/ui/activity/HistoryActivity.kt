@@ -50,8 +50,8 @@ class HistoryActivity : BaseActivty(), View.OnClickListener {
             }
             // A new adapter is attached on each resume, so history recorded elsewhere appears on
             // return.
-            val adpter = HistoryAdpter(R.layout.pro_frg_item_layout, list)
-            findViewById<RecyclerView>(R.id.pop_recys).adapter = adpter
+            val adapter = HistoryAdpter(R.layout.pro_frg_item_layout, list)
+            findViewById<RecyclerView>(R.id.pop_recys).adapter = adapter
         }
     }
 }

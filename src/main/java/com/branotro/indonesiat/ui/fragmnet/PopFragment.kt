@@ -22,7 +22,7 @@ import net.fischpd.rupiah.cash.R
 public  class PopFragment :BaseFragment(){
     var recy: RecyclerView? = null
     var pOpItemAdpter: POpItemAdpter? = null
-    var modelBean: com.branotro.indonesiat.bean.POpBean.ModelBean? = null
+    var modelBean: POpBean.ModelBean? = null
     override fun layout(): Int {
         return com.branotro.indonesiat.R.layout.pop_fragment_layout
     }
@@ -35,7 +35,7 @@ public  class PopFragment :BaseFragment(){
         // The clicked row is stored first so next() can read its id. The detail screen opens when a
         // "userid" is saved; otherwise the phone number is asked for, and fbNet opens it.
         pOpItemAdpter!!.setOnItemClickListener { adapter, view, position ->
-            modelBean = adapter.data[position] as com.branotro.indonesiat.bean.POpBean.ModelBean?
+            modelBean = adapter.data[position] as POpBean.ModelBean?
              val id=  SharedPreferencesUtil.getData("userid",null)
             if(id!=null) {
                 next()

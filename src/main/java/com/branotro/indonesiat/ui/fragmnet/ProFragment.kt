@@ -23,7 +23,7 @@ import net.fischpd.rupiah.cash.R
 class ProFragment  constructor() : BaseFragment() {
     var recy: RecyclerView? = null
     var proItemAdpter: ProItemAdpter? = null
-    var modelBean: com.branotro.indonesiat.bean.POpBean.ModelBean? = null
+    var modelBean: POpBean.ModelBean? = null
     override fun layout(): Int {
         return com.branotro.indonesiat.R.layout.pop_fragment_layout
     }
@@ -36,7 +36,7 @@ class ProFragment  constructor() : BaseFragment() {
         // The clicked row is stored before the "userid" check so next() can read its id; without a
         // saved userid, the phone number is asked for, and fbNet opens it.
         proItemAdpter!!.setOnItemClickListener { adapter, view, position ->
-            modelBean = adapter.data[position] as com.branotro.indonesiat.bean.POpBean.ModelBean?
+            modelBean = adapter.data[position] as POpBean.ModelBean?
             val id=  SharedPreferencesUtil.getData("userid",null)
             if(id!=null) {
                 next()

@@ -16,8 +16,8 @@ public class UserFragment :BaseFragment() ,View.OnClickListener{
 
     var record: LinearLayout?=null
     var save: LinearLayout?=null
-    var feedbacks: LinearLayout?=null
-    var vesiongs: LinearLayout?=null
+    var feedback: LinearLayout?=null
+    var version: LinearLayout?=null
 
     /**
      * All four rows share this fragment as their listener. A new row needs both a
@@ -26,13 +26,13 @@ public class UserFragment :BaseFragment() ,View.OnClickListener{
     override fun init() {
        record=  mview!!.findViewById(R.id.user_record)
        save= mview!!.findViewById(R.id.user_save)
-       feedbacks= mview!!.findViewById(R.id.feedback)
-       vesiongs= mview!!.findViewById(R.id.vesiong)
+       feedback= mview!!.findViewById(R.id.feedback)
+       version= mview!!.findViewById(R.id.vesiong)
 
         record!!.setOnClickListener(this)
         save!!.setOnClickListener(this)
-        feedbacks!!.setOnClickListener(this)
-        vesiongs!!.setOnClickListener(this)
+        feedback!!.setOnClickListener(this)
+        version!!.setOnClickListener(this)
 
     }
 
