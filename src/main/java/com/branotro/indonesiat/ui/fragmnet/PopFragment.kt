@@ -19,7 +19,7 @@ import net.fischpd.rupiah.cash.R
 /**
  * Lists products from getProductItems, keeping only those whose position is "首页".
  */
-public  class PopFragment :BaseFragment(){
+class PopFragment :BaseFragment(){
     var recy: RecyclerView? = null
     var pOpItemAdpter: POpItemAdpter? = null
     var modelBean: POpBean.ModelBean? = null

@@ -20,7 +20,7 @@ import net.fischpd.rupiah.cash.R
  * Same product request as PopFragment, but every returned product is shown with no position
  * filter.
  */
-class ProFragment  constructor() : BaseFragment() {
+class ProFragment : BaseFragment() {
     var recy: RecyclerView? = null
     var proItemAdpter: ProItemAdpter? = null
     var modelBean: POpBean.ModelBean? = null

@@ -9,7 +9,7 @@ import com.branotro.indonesiat.ui.activity.FeedbackActivity
 import com.branotro.indonesiat.ui.activity.HistoryActivity
 import com.branotro.indonesiat.ui.activity.VersionActivity
 
-public class UserFragment :BaseFragment() ,View.OnClickListener{
+class UserFragment :BaseFragment() ,View.OnClickListener{
     override fun layout(): Int {
         return R.layout.user_fragment_layout
     }
